@@ -38,6 +38,9 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.coroutineContext
 import kotlin.math.min
+import messaging.CallHandler
+import messaging.ChannelCall
+import messaging.PermissionHandler
 import observers.Observer
 import payloads.Payload
 import results.ResultData
@@ -58,7 +61,7 @@ import x.v_2
  */
 open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, d_2<Any?>, Emitter<Any?>,
         h.b_2<h.a_2>, ka.a_2<Any?>, CallbackListener, com.dexterous.flutterlocalnotifications.g,
-        OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener {
+        OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, CallHandler {
 
     @JvmField
     val type: Int
@@ -356,6 +359,11 @@ open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, d_2<Any?>, Emitter<An
         }
         val wrapper = ChannelWrapper(collector, 1)
         (value as d_2<Any?>).o(wrapper)
+    }
+
+    // The navigation channel's handler: every call is acknowledged.
+    override fun onMethodCall(call: ChannelCall, result: PermissionHandler) {
+        (result as results.ReplyResult).success(null)
     }
 
     override fun toString(): String {

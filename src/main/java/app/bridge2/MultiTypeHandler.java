@@ -68,7 +68,7 @@ import measurement.EventLogger;
 import measurement.MeasurementHost;
 import measurement.MeasurementLogger;
 import measurement.MeasurementService;
-import measurement.MultiHandler;
+import app.bridge.MultiHandler;
 
 import resource.LoadOptions;
 
@@ -407,7 +407,7 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
             }
             return;
          case 15: {
-            handlers.KindHolder holder = (handlers.KindHolder) this.target;
+            MultiHandler holder = (MultiHandler) this.target;
             // If the controller is null, no reply is sent for any method.
             if ((scribe.ScribeController) holder.value != null) {
                String method = call.method;
@@ -870,9 +870,9 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
       if (sdk >= 28) {
          this.target = new cameracompat.CameraDeviceApi28(Objects.requireNonNull(device), null);
       } else if (sdk >= 24) {
-         this.target = new cameracompat.CameraDeviceApi24(device, new handlers.KindHolder(handler, 23));
+         this.target = new cameracompat.CameraDeviceApi24(device, new MultiHandler(handler, 23));
       } else {
-         this.target = new cameralegacy.CameraDeviceCompat(device, new handlers.KindHolder(handler, 23));
+         this.target = new cameralegacy.CameraDeviceCompat(device, new MultiHandler(handler, 23));
       }
    }
 
