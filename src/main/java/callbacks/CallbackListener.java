@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Told when an operation fails.
+ */
+public interface CallbackListener {
+    void onError(Throwable e);
+}

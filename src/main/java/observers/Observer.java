@@ -1,0 +1,8 @@
+package observers;
+
+/**
+ * A counter that is told each time something happens.
+ */
+public interface Observer {
+    void increment();
+}

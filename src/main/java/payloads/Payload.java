@@ -1,0 +1,7 @@
+package payloads;
+
+/**
+ * A value that a provider hands out.
+ */
+public class Payload {
+}

@@ -1,0 +1,7 @@
+package results;
+
+/**
+ * The payload of a successful ad request.
+ */
+public class ResultData {
+}

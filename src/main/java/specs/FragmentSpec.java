@@ -1,0 +1,7 @@
+package specs;
+
+/**
+ * Describes the ad fragment a listener is registered for.
+ */
+public class FragmentSpec {
+}

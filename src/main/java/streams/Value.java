@@ -1,0 +1,7 @@
+package streams;
+
+/**
+ * An opaque value handed to an Emitter.
+ */
+public interface Value {
+}

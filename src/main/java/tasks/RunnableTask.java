@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Work to run once a task succeeds.
+ */
+public interface RunnableTask {
+    void run();
+}

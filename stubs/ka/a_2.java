@@ -1,0 +1,6 @@
+// Stand-in for the injection library's Provider.
+package ka;
+
+public interface a_2<T> {
+    T get();
+}
