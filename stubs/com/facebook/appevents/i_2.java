@@ -22,7 +22,7 @@ public final class i_2 {
             size = parcel.readInt();
         }
         if (size < 0 || size > parcel.dataSize() - parcel.dataPosition()) {
-            throw new BadParcelableException("Field " + (char) header + " of size " + size + " overruns the parcel");
+            throw new BadParcelableException("Field " + (header & 0xFFFF) + " of size " + size + " overruns the parcel");
         }
         return size;
     }
@@ -152,7 +152,7 @@ public final class i_2 {
         int end = parcel.dataPosition() + size;
         T value = read.apply(parcel);
         if (parcel.dataPosition() > end) {
-            throw new BadParcelableException("Field " + (char) header + " overruns its size " + size);
+            throw new BadParcelableException("Field " + (header & 0xFFFF) + " overruns its size " + size);
         }
         parcel.setDataPosition(end);
         return value;

@@ -33,8 +33,7 @@ public class ParcelableSwitchCreatorTest {
         int inner = f.open(20293);
         f.s(4, "out").s(2, "type").close(inner).close(field);
         f.h(6, 8).writeDouble(1.5);
-        f.h(13, 4).writeInt(99);
-        f.s(11, "last");
+        f.s(13, "unknown").s(11, "last");
         CompositePayload3 c = (CompositePayload3) CompositePayload3.CREATOR.createFromParcel(f.close(obj).done());
         assertEquals("type", c.field1.keyType);
         assertNull(c.field1.keyId);
@@ -87,7 +86,7 @@ public class ParcelableSwitchCreatorTest {
         Fields overrun = new Fields();
         overrun.h(20293, 4).writeInt(1 << 18 | 1);
         overrun.p.writeInt(7);
-        assertThrows(BadParcelableException.class, () -> LongPayload.CREATOR.createFromParcel(overrun.done()));
+        assertThrows(BadParcelableException.class, () -> BooleanPayload3.CREATOR.createFromParcel(overrun.done()));
 
         Fields pastEnd = new Fields();
         pastEnd.h(20293, 100);
