@@ -1,0 +1,10 @@
+package callbacks;
+
+/**
+ * Told of a future's outcome.
+ */
+public interface ResultCallback {
+    void onSuccess(Object value);
+
+    void onError(Throwable error);
+}

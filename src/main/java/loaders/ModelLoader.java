@@ -1,0 +1,7 @@
+package loaders;
+
+/**
+ * A loader that turns a model into data the image library can decode.
+ */
+public interface ModelLoader {
+}

@@ -1,0 +1,7 @@
+package resource;
+
+/**
+ * The options of one load.
+ */
+public final class LoadOptions {
+}
