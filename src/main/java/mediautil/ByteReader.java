@@ -15,6 +15,7 @@ public final class ByteReader {
     }
 
     public void setPosition(int position) {
+        Checks.checkArgument("Position out of range.", position >= 0 && position <= this.limit);
         this.position = position;
     }
 
@@ -31,6 +32,8 @@ public final class ByteReader {
     }
 
     public void skipBytes(int count) {
-        this.position += count;
+        // A negative count (a box size under its header's) would read the same bytes again.
+        Checks.checkArgument("Position out of range.", count >= 0);
+        setPosition(this.position + count);
     }
 }
