@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel2.ParcelCreator;
 
-/** A campaign (kind 18); floatValue is read at id 5 but never written. */
+/** A campaign (kind 18). */
 public final class CampaignInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(18);
 

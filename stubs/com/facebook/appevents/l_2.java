@@ -60,6 +60,13 @@ public final class l_2 {
         }
     }
 
+    public static void v(Parcel parcel, int id, Float value) {
+        if (value != null) {
+            G(parcel, id, 4);
+            parcel.writeFloat(value);
+        }
+    }
+
     public static void r(Parcel parcel, int id, Double value) {
         if (value != null) {
             G(parcel, id, 8);

@@ -1138,9 +1138,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 
 
     /**
-     * Writes ids 1, 2, 3, 6 and 7 as int, String, long, String and String, the types case 18 reads
-     * them as. All fields are written between the D call and the F call that takes its start
-     * value.
+     * Writes ids 1 to 8 as int, String, long, Long, Float, String, String and Double, the types case
+     * 18 reads them as. All fields are written between the D call and the F call that takes its
+     * start value.
      */
     public static void writeCampaignInfo(CampaignInfo info, Parcel parcel) {
         int id = info.id;
@@ -1154,6 +1154,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         com.facebook.appevents.l_2.G(parcel, 3, 8);
         parcel.writeLong(info.timestamp);
         com.facebook.appevents.l_2.w(parcel, 4, info.score);
+        com.facebook.appevents.l_2.v(parcel, 5, info.floatValue);
         com.facebook.appevents.l_2.y(parcel, 6, info.label, false);
         com.facebook.appevents.l_2.y(parcel, 7, info.code, false);
         com.facebook.appevents.l_2.r(parcel, 8, info.active);

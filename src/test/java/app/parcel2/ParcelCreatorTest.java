@@ -125,7 +125,7 @@ public class ParcelCreatorTest {
         assertEquals("name", c.name);
         assertEquals(9L, c.timestamp);
         assertEquals(Long.valueOf(4), c.score);
-        assertNull(c.floatValue);
+        assertEquals(1.5f, c.floatValue, 0);
         assertEquals("label", c.label);
         assertNull(c.code);
         assertEquals(0.5, c.active, 0);
