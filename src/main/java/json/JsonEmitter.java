@@ -45,7 +45,7 @@ public final class JsonEmitter {
         } else if (value instanceof Boolean) {
             this.out.value((Boolean) value);
         } else {
-            throw new IOException("No JSON form for " + value.getClass().getName());
+            throw new IllegalArgumentException("No JSON form for " + value.getClass().getName());
         }
     }
 

@@ -775,8 +775,8 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
       StringWriter writer = new StringWriter();
 
       try {
-         // StringWriter does not throw IOException, so the catch covers only the emitter, and
-         // whatever was written before a failure is returned.
+         // StringWriter does not throw IOException, so the catch covers only the emitter. An
+         // unencodable value throws IllegalArgumentException, which is not caught here.
          json.JsonConfig config = (json.JsonConfig) this.target;
          json.JsonEmitter emitter = new json.JsonEmitter(writer, config.indent, config.separator, config.lenient, config.htmlSafe);
          emitter.write(value);

@@ -196,8 +196,9 @@ public class OtherJobsTest {
         value.put("none", null);
         assertEquals("{\n  \"list\": [\n    1,\n    \"s\"\n  ],\n  \"ok\": true,\n  \"none\": null\n}",
                 new MultiTypeHandler(new JsonConfig("  ", "\n", false, false), 0).toJson(value));
-        // An unencodable value stops the emitter; the text written so far comes back.
-        assertEquals("[1", new MultiTypeHandler(new JsonConfig("", "", false, false), 0).toJson(Arrays.asList(1, new Object())));
+        // An unencodable value fails the call instead of returning the text written so far.
+        assertThrows(IllegalArgumentException.class,
+                () -> new MultiTypeHandler(new JsonConfig("", "", false, false), 0).toJson(Arrays.asList(1, new Object())));
     }
 
     @Test
