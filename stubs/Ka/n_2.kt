@@ -1,10 +1,10 @@
 // Stand-in for the coroutines library's SafeCollector: forwards emits to the collector it wraps until released.
 package Ka
 
-import Ja.e_2
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 
-class n_2<T>(private val collector: e_2<T>, private val context: CoroutineContext) : e_2<T> {
+class n_2<T>(private val collector: FlowCollector<T>, private val context: CoroutineContext) : FlowCollector<T> {
     private var released = false
 
     override suspend fun emit(value: T) {

@@ -8,8 +8,6 @@ import G.w0_2
 import G6.g0_2
 import G6.h0_2
 import G6.u_2
-import Ja.d_2
-import Ja.e_2
 import Ka.n_2
 import T0.W_2
 import ads.AdsWrapper
@@ -28,6 +26,7 @@ import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import counters.Counter
+import dagger.internal.Preconditions
 import e7.u0_2
 import holders.ResultHolder
 import java.io.InputStream
@@ -36,8 +35,11 @@ import java.nio.ByteOrder
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicLong
+import javax.inject.Provider
 import kotlin.coroutines.coroutineContext
 import kotlin.math.min
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import messaging.CallHandler
 import messaging.ChannelCall
 import messaging.PermissionHandler
@@ -59,8 +61,8 @@ import x.v_2
  * casts `value` to the kind it needs, so calling a method meant for another type throws
  * ClassCastException.
  */
-open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, d_2<Any?>, Emitter<Any?>,
-        h.b_2<h.a_2>, ka.a_2<Any?>, CallbackListener, com.dexterous.flutterlocalnotifications.g,
+open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, Flow<Any?>, Emitter<Any?>,
+        h.b_2<h.a_2>, Provider<Any?>, CallbackListener, com.dexterous.flutterlocalnotifications.g,
         OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, CallHandler {
 
     @JvmField
@@ -144,7 +146,7 @@ open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, d_2<Any?>, Emitter<An
         value = names.toArray(arrayOfNulls<String>(names.size))
     }
 
-    constructor(block: suspend e_2<Any?>.() -> Unit) {
+    constructor(block: suspend FlowCollector<Any?>.() -> Unit) {
         type = 9
         value = block
     }
@@ -238,7 +240,7 @@ open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, d_2<Any?>, Emitter<An
 
     override fun get(): Any? {
         val res = (value as ResultHolder).result as Payload
-        f6.b_2.b(res)
+        Preconditions.checkNotNullFromProvides(res)
         return res
     }
 
@@ -345,20 +347,20 @@ open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, d_2<Any?>, Emitter<An
         return (this.value as (Value) -> Any?).invoke(value)
     }
 
-    override suspend fun o(collector: e_2<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any type other than 9 delegates to `value` through a ChannelWrapper.
         if (type == 9) {
             // Runs the block against a checked collector and always releases it afterwards.
             val safeCollector = n_2(collector, coroutineContext)
             try {
-                (value as suspend e_2<Any?>.() -> Unit).invoke(safeCollector)
+                (value as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
             } finally {
                 safeCollector.releaseIntercepted()
             }
             return
         }
         val wrapper = ChannelWrapper(collector, 1)
-        (value as d_2<Any?>).o(wrapper)
+        (value as Flow<Any?>).collect(wrapper)
     }
 
     // The navigation channel's handler: every call is acknowledged.

@@ -1,10 +1,10 @@
 package app.bridge
 
-import Ja.d_2
-import Ja.e_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MultiHandlerFlowTest {
-    private class Sink : e_2<Any?> {
+    private class Sink : FlowCollector<Any?> {
         val items = ArrayList<Any?>()
 
         override suspend fun emit(value: Any?) {
@@ -27,25 +27,25 @@ class MultiHandlerFlowTest {
     @Test
     fun blockEmitsReachCollectorAndCollectorIsReleasedEvenOnThrow() {
         val sink = Sink()
-        val emits: suspend e_2<Any?>.() -> Unit = { emit(1); emit(2) }
-        run { MultiHandler(emits).o(sink) }
-        var kept: e_2<Any?>? = null
-        val failing: suspend e_2<Any?>.() -> Unit = { kept = this; emit(3); throw ArithmeticException() }
-        assertThrows(ArithmeticException::class.java) { run { MultiHandler(failing).o(sink) } }
+        val emits: suspend FlowCollector<Any?>.() -> Unit = { emit(1); emit(2) }
+        run { MultiHandler(emits).collect(sink) }
+        var kept: FlowCollector<Any?>? = null
+        val failing: suspend FlowCollector<Any?>.() -> Unit = { kept = this; emit(3); throw ArithmeticException() }
+        assertThrows(ArithmeticException::class.java) { run { MultiHandler(failing).collect(sink) } }
         assertThrows(IllegalStateException::class.java) { run { kept!!.emit(4) } }
         assertEquals(listOf(1, 2, 3), sink.items)
     }
 
     @Test
     fun otherTypesPassUpstreamValuesThrough() {
-        val upstream = object : d_2<Any?> {
-            override suspend fun o(collector: e_2<Any?>) {
+        val upstream = object : Flow<Any?> {
+            override suspend fun collect(collector: FlowCollector<Any?>) {
                 collector.emit("a")
                 collector.emit("b")
             }
         }
         val sink = Sink()
-        run { MultiHandler(upstream, 0).o(sink) }
+        run { MultiHandler(upstream, 0).collect(sink) }
         assertEquals(listOf("a", "b"), sink.items)
     }
 }
