@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
  */
 public final class CueTextParser {
     /** One name:value cue setting. */
-    public static final Pattern CUE_PATTERN = Pattern.compile("(\\S+?):(\\S+)");
+    public static final Pattern CUE_SETTING_PATTERN = Pattern.compile("(\\S+?):(\\S+)");
 
     private CueTextParser() {
     }
@@ -18,7 +18,7 @@ public final class CueTextParser {
      * Reads the line, position, size and align settings; a malformed or unknown one is skipped.
      */
     public static void parseSettings(String settings, CueInfoBuilder builder) {
-        Matcher matcher = CUE_PATTERN.matcher(settings);
+        Matcher matcher = CUE_SETTING_PATTERN.matcher(settings);
         while (matcher.find()) {
             String name = matcher.group(1);
             String value = matcher.group(2);

@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.IBinder;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -31,7 +30,6 @@ import subtitles.CueParser;
 import subtitles.ParseOptions;
 
 import mediautil.ByteReader;
-import mediautil.Platform;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,7 +43,6 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.TreeMap;
-import java.util.regex.Pattern;
 
 import dash.SegmentIndex;
 
@@ -121,7 +118,7 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
       if (TextUtils.isEmpty(service.appId)) {
          MeasurementLogger logger = service.logger;
          MeasurementService.checkInitialized(logger);
-         if (Log.isLoggable(logger.getLogTag(), 3)) {
+         if (Log.isLoggable(logger.getLogTag(), Log.DEBUG)) {
             return true;
          }
       }
@@ -184,11 +181,10 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
    public boolean encodeToFile(Object data, File file, LoadOptions options) {
       // The input stream is never closed here, so it stays owned by the caller.
       InputStream stream = (InputStream) data;
-      Class arrayType = byte[].class;
       io.flutter.plugin.platform.c_2 arrayPool = (io.flutter.plugin.platform.c_2) this.target;
       // The 64 KiB buffer is borrowed from the pool and returned in the finally block on every
       // path.
-      byte[] buffer = (byte[]) arrayPool.e(65536, arrayType);
+      byte[] buffer = (byte[]) arrayPool.e(65536, byte[].class);
       boolean success = false;
       OutputStream output = null;
 
@@ -204,7 +200,7 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
          success = true;
       } catch (IOException e) {
          // Failures return false and are logged only when the tag is loggable at DEBUG level.
-         if (Log.isLoggable("StreamEncoder", 3)) {
+         if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
             Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
          }
       } finally {
@@ -266,12 +262,9 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
                int childType = reader.readInt();
                remaining -= 8;
                int payloadLength = childSize - 8;
-               byte[] bytes = reader.data;
-               int position = reader.position;
-               int sdk = Platform.SDK_INT;
                // The payload is decoded as UTF-8 from the current position before skipBytes moves
                // past it. Reversing the two lines would decode the following box.
-               String payload = new String(bytes, position, payloadLength, StandardCharsets.UTF_8);
+               String payload = new String(reader.data, reader.position, payloadLength, StandardCharsets.UTF_8);
                reader.skipBytes(payloadLength);
                remaining -= payloadLength;
                // 'sttg' settings box
@@ -300,7 +293,6 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
                builder.text = text;
                cue = builder.build();
             } else {
-               Pattern pattern = CueTextParser.CUE_PATTERN;
                webvtt.CueInfoBuilder info = new webvtt.CueInfoBuilder();
                info.text = text;
                cue = info.toCueBuilder().build();
@@ -321,10 +313,9 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
 
    @Override
    public void logEvent(String appId, String name, Bundle params) {
-      boolean empty = TextUtils.isEmpty(appId);
       MeasurementHost host = (MeasurementHost) this.target;
       // An event with an empty app id is dropped, with an error logged only if the service exists.
-      if (empty) {
+      if (TextUtils.isEmpty(appId)) {
          MeasurementService service = host.service;
          if (service != null) {
             MeasurementLogger logger = service.logger;
@@ -353,38 +344,33 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
          return;
       }
 
-      ChangeType added = ChangeType.ADDED;
-      ChangeType metadata = ChangeType.METADATA;
       ChangeType oldType = previous.type;
       ChangeType newType = change.type;
       // Any change other than ADDED replaces a pending METADATA entry outright.
-      if (newType != added && oldType == metadata) {
+      if (newType != ChangeType.ADDED && oldType == ChangeType.METADATA) {
          pending.put(key, change);
       } else {
-         ChangeType removed = ChangeType.REMOVED;
          // A metadata-only change keeps the earlier change type and takes the newer document.
          // After REMOVED this does not apply, and that pair falls through to the failure below.
-         if (newType == metadata && oldType != removed) {
+         if (newType == ChangeType.METADATA && oldType != ChangeType.REMOVED) {
             pending.put(key, new DocumentChange(oldType, document));
          } else {
-            ChangeType modified = ChangeType.MODIFIED;
             // MODIFIED after MODIFIED stays MODIFIED with the latest document.
-            if (newType == modified && oldType == modified) {
-               pending.put(key, new DocumentChange(modified, document));
-            } else if (newType == modified && oldType == added) {
-               pending.put(key, new DocumentChange(added, document));
-            } else if (newType == removed && oldType == added) {
+            if (newType == ChangeType.MODIFIED && oldType == ChangeType.MODIFIED) {
+               pending.put(key, new DocumentChange(ChangeType.MODIFIED, document));
+            } else if (newType == ChangeType.MODIFIED && oldType == ChangeType.ADDED) {
+               pending.put(key, new DocumentChange(ChangeType.ADDED, document));
+            } else if (newType == ChangeType.REMOVED && oldType == ChangeType.ADDED) {
                pending.remove(key);
-            } else if (newType == removed && oldType == modified) {
-               pending.put(key, new DocumentChange(removed, previous.document));
+            } else if (newType == ChangeType.REMOVED && oldType == ChangeType.MODIFIED) {
+               pending.put(key, new DocumentChange(ChangeType.REMOVED, previous.document));
             } else {
                // ADDED after REMOVED nets to MODIFIED. Every other pairing fails here, for example
                // ADDED after ADDED, ADDED after METADATA or METADATA after REMOVED.
-               if (newType != added || oldType != removed) {
-                  util.Assert.fail("Unsupported combination of changes %s after %s", newType, oldType);
-                  throw null;
+               if (newType != ChangeType.ADDED || oldType != ChangeType.REMOVED) {
+                  throw util.Assert.fail("Unsupported combination of changes %s after %s", newType, oldType);
                }
-               pending.put(key, new DocumentChange(modified, document));
+               pending.put(key, new DocumentChange(ChangeType.MODIFIED, document));
             }
          }
       }
@@ -400,8 +386,8 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
          case 0:
             if ("check".equals(call.method)) {
                ConnectivityManager manager = (ConnectivityManager) ((com.facebook.login.s_2) this.target).b;
-               ArrayList list = com.facebook.login.s_2.l(manager.getNetworkCapabilities(manager.getActiveNetwork()));
-               ((results.ReplyResult) result).success(list);
+               ArrayList connectionTypes = com.facebook.login.s_2.l(manager.getNetworkCapabilities(manager.getActiveNetwork()));
+               ((results.ReplyResult) result).success(connectionTypes);
             } else {
                ((results.ReplyResult) result).notImplemented();
             }
@@ -410,8 +396,7 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
             MultiHandler holder = (MultiHandler) this.target;
             // If the controller is null, no reply is sent for any method.
             if ((scribe.ScribeController) holder.value != null) {
-               String method = call.method;
-               switch (method) {
+               switch (call.method) {
                   case "Scribe.isFeatureAvailable":
                      action = 0;
                      break;
@@ -432,8 +417,8 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
                         scribe.ScribeController controller = (scribe.ScribeController) holder.value;
                         // Below API 34 this reports false instead of an error.
                         // isStylusHandwritingAvailable reports an error at the same level.
-                        if (Build.VERSION.SDK_INT >= 34) {
-                           if (((InputMethodManager) controller.inputMethodManager).isStylusHandwritingAvailable()) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                           if (controller.inputMethodManager.isStylusHandwritingAvailable()) {
                               n = 1;
                            }
                         }
@@ -441,38 +426,35 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
                         ((results.ReplyResult) result).success(available);
                         break;
                      } catch (IllegalStateException e) {
-                        String message = e.getMessage();
-                        ((results.ReplyResult) result).error(null, "error", message);
+                        ((results.ReplyResult) result).error(null, "error", e.getMessage());
                         break;
                      }
                   case 1:
                      // Starting handwriting needs API 33. Checking availability needs 34.
-                     if (Build.VERSION.SDK_INT < 33) {
+                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         ((results.ReplyResult) result).error(null, "error", "Requires API level 33 or higher.");
                         break;
                      }
                      try {
                         scribe.ScribeController controller = (scribe.ScribeController) holder.value;
-                        ((InputMethodManager) controller.inputMethodManager).startStylusHandwriting((views.HostView) controller.view);
+                        controller.inputMethodManager.startStylusHandwriting(controller.view);
                         ((results.ReplyResult) result).success(null);
                         break;
                      } catch (IllegalStateException e) {
-                        String message = e.getMessage();
-                        ((results.ReplyResult) result).error(null, "error", message);
+                        ((results.ReplyResult) result).error(null, "error", e.getMessage());
                         break;
                      }
                   case 2:
-                     if (Build.VERSION.SDK_INT < 34) {
+                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         ((results.ReplyResult) result).error(null, "error", "Requires API level 34 or higher.");
                         break;
                      }
                      try {
-                        Boolean available = ((InputMethodManager) ((scribe.ScribeController) holder.value).inputMethodManager).isStylusHandwritingAvailable();
+                        Boolean available = ((scribe.ScribeController) holder.value).inputMethodManager.isStylusHandwritingAvailable();
                         ((results.ReplyResult) result).success(available);
                         break;
                      } catch (IllegalStateException e) {
-                        String message = e.getMessage();
-                        ((results.ReplyResult) result).error(null, "error", message);
+                        ((results.ReplyResult) result).error(null, "error", e.getMessage());
                         break;
                      }
                   default:
@@ -486,9 +468,8 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
             TextInputBridge bridge = (TextInputBridge) this.target;
             // If the handler is null, no reply is sent.
             if ((com.facebook.ads.a_2) bridge.handler != null) {
-               String method = call.method;
                Object arguments = call.arguments;
-               switch (method) {
+               switch (call.method) {
                   case "TextInput.setPlatformViewClient":
                      action = 0;
                      break;
@@ -545,8 +526,7 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
                         ((results.ReplyResult) result).success(null);
                         break;
                      } catch (JSONException e) {
-                        String message = e.getMessage();
-                        ((results.ReplyResult) result).error(null, "error", message);
+                        ((results.ReplyResult) result).error(null, "error", e.getMessage());
                         break;
                      }
                   case 1:
@@ -556,15 +536,11 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
                         ((results.ReplyResult) result).success(null);
                         break;
                      } catch (JSONException e) {
-                        String message = e.getMessage();
-                        ((results.ReplyResult) result).error(null, "error", message);
+                        ((results.ReplyResult) result).error(null, "error", e.getMessage());
                         break;
                      }
                   case 2:
                      try {
-                        if (false) {
-                           throw (NoSuchFieldException) null;
-                        }
                         JSONArray array = (JSONArray) arguments;
                         // The arguments are a two-element array: the client id, then the
                         // configuration object.
@@ -574,8 +550,7 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
                         ((results.ReplyResult) result).success(null);
                         break;
                      } catch (JSONException | NoSuchFieldException e) {
-                        String message = e.getMessage();
-                        ((results.ReplyResult) result).error(null, "error", message);
+                        ((results.ReplyResult) result).error(null, "error", e.getMessage());
                         break;
                      }
                   case 3: {
@@ -586,8 +561,7 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
                         plugin.d();
                      } else {
                         plugin.d();
-                        IBinder applicationWindowToken = plugin.a.getApplicationWindowToken();
-                        plugin.b.hideSoftInputFromWindow(applicationWindowToken, 0);
+                        plugin.b.hideSoftInputFromWindow(plugin.a.getApplicationWindowToken(), 0);
                      }
                      ((results.ReplyResult) result).success(null);
                      break;
@@ -628,8 +602,7 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
                         ((results.ReplyResult) result).success(null);
                         break;
                      } catch (JSONException e) {
-                        String message = e.getMessage();
-                        ((results.ReplyResult) result).error(null, "error", message);
+                        ((results.ReplyResult) result).error(null, "error", e.getMessage());
                         break;
                      }
                   case 6:
@@ -648,19 +621,18 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
                         ((results.ReplyResult) result).success(null);
                         break;
                      } catch (JSONException e) {
-                        String message = e.getMessage();
-                        ((results.ReplyResult) result).error(null, "error", message);
+                        ((results.ReplyResult) result).error(null, "error", e.getMessage());
                         break;
                      }
                   case 7: {
                      com.facebook.ads.a_2 inputHandler = (com.facebook.ads.a_2) bridge.handler;
                      // true commits the autofill context and false cancels it. Below API 26, or
                      // without an AutofillManager, only the success reply is sent.
-                     boolean booleanValue = (Boolean) arguments;
-                     if (Build.VERSION.SDK_INT >= 26) {
+                     boolean commit = (Boolean) arguments;
+                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         AutofillManager autofillManager = ((io.flutter.plugin.editing.j_2) inputHandler.b).c;
                         if (autofillManager != null) {
-                           if (booleanValue) {
+                           if (commit) {
                               autofillManager.commit();
                            } else {
                               autofillManager.cancel();
@@ -687,14 +659,13 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
                   }
                   case 9: {
                      com.facebook.ads.a_2 inputHandler = (com.facebook.ads.a_2) bridge.handler;
-                     int sdk = Build.VERSION.SDK_INT;
                      io.flutter.plugin.editing.j_2 plugin = (io.flutter.plugin.editing.j_2) inputHandler.b;
                      // Autofill is requested only on API 26 and above, and only when both c and g
                      // are set.
-                     if (sdk >= 26) {
+                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         if (plugin.c != null && plugin.g != null) {
                            // The autofill virtual id is the hash code of the unique identifier.
-                           String uniqueIdentifier = (String) plugin.f.autofill.uniqueIdentifier;
+                           String uniqueIdentifier = plugin.f.autofill.uniqueIdentifier;
                            int[] location = new int[2];
                            View view = plugin.a;
                            view.getLocationOnScreen(location);
@@ -866,10 +837,10 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
       this.kind = 21;
       int sdk = Build.VERSION.SDK_INT;
       // Only the API 28 path rejects a null device up front. The older paths wrap the handler in a
-      // KindHolder.
-      if (sdk >= 28) {
+      // MultiHandler.
+      if (sdk >= Build.VERSION_CODES.P) {
          this.target = new cameracompat.CameraDeviceApi28(Objects.requireNonNull(device), null);
-      } else if (sdk >= 24) {
+      } else if (sdk >= Build.VERSION_CODES.N) {
          this.target = new cameracompat.CameraDeviceApi24(device, new MultiHandler(handler, 23));
       } else {
          this.target = new cameralegacy.CameraDeviceCompat(device, new MultiHandler(handler, 23));
