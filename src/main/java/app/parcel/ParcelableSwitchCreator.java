@@ -270,7 +270,7 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
                 } else if (fieldType == 7) {
                     field6 = i_2.q(in, parcelHeader, StringBytesListPayload.CREATOR);
                 } else if (fieldType == 8) {
-                    field7 = (ExtensionPayload6) i_2.l(in, parcelHeader, ExtensionPayload6.CREATOR);
+                    field7 = i_2.l(in, parcelHeader, ExtensionPayload6.CREATOR);
                 } else if (fieldType == 9) {
                     field8 = i_2.R(parcelHeader, in);
                 } else if (fieldType == 10) {
@@ -309,11 +309,11 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
                 } else if (fieldType == 3) {
                     field3 = i_2.h(parcelHeader, in);
                 } else if (fieldType == 4) {
-                    field4 = (ExtensionPayload4) i_2.l(in, parcelHeader, ExtensionPayload4.CREATOR);
+                    field4 = i_2.l(in, parcelHeader, ExtensionPayload4.CREATOR);
                 } else if (fieldType == 5) {
-                    field5 = (ExtensionPayload3) i_2.l(in, parcelHeader, ExtensionPayload3.CREATOR);
+                    field5 = i_2.l(in, parcelHeader, ExtensionPayload3.CREATOR);
                 } else if (fieldType == 6) {
-                    field6 = (ExtensionPayload5) i_2.l(in, parcelHeader, ExtensionPayload5.CREATOR);
+                    field6 = i_2.l(in, parcelHeader, ExtensionPayload5.CREATOR);
                 } else if (fieldType == 7) {
                     field7 = (CompositePayload) i_2.l(in, parcelHeader, CompositePayload.CREATOR);
                 } else if (fieldType != 8) {
@@ -651,9 +651,9 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
                 // Ids 2 to 11 map in order to the ten nested objects. Id 1 is not read and goes to
                 // W.
                 if (fieldType == 2) {
-                    field1 = (ExtensionPayload7) i_2.l(in, parcelHeader, ExtensionPayload7.CREATOR);
+                    field1 = i_2.l(in, parcelHeader, ExtensionPayload7.CREATOR);
                 } else if (fieldType == 3) {
-                    field2 = (ExtensionPayload) i_2.l(in, parcelHeader, ExtensionPayload.CREATOR);
+                    field2 = i_2.l(in, parcelHeader, ExtensionPayload.CREATOR);
                 } else if (fieldType == 4) {
                     field3 = (BooleanPayload) i_2.l(in, parcelHeader, BooleanPayload.CREATOR);
                 } else if (fieldType == 5) {
@@ -663,7 +663,7 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
                 } else if (fieldType == 7) {
                     field6 = (BooleanPayload2) i_2.l(in, parcelHeader, BooleanPayload2.CREATOR);
                 } else if (fieldType == 8) {
-                    field7 = (ExtensionPayload2) i_2.l(in, parcelHeader, ExtensionPayload2.CREATOR);
+                    field7 = i_2.l(in, parcelHeader, ExtensionPayload2.CREATOR);
                 } else if (fieldType == 9) {
                     field8 = (StringPayload) i_2.l(in, parcelHeader, StringPayload.CREATOR);
                 } else if (fieldType == 10) {

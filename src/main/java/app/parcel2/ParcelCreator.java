@@ -146,7 +146,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // repeated id overwrites the earlier value, so the last occurrence wins. Each reader
             // call gets the full header, not just the id.
             case 0:{
-                int end = com.facebook.appevents.i_2.a0(parcel);
+                int end = i_2.a0(parcel);
                 ArrayList list = null;
                 int count=0;
                 while(parcel.dataPosition()<end){
@@ -156,26 +156,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // both select id 1.
                     switch((char)header){
                         case 1:{
-                            list=com.facebook.appevents.i_2.q(parcel,header,QuadCounter.CREATOR);
+                            list=i_2.q(parcel,header,QuadCounter.CREATOR);
                         } 
                         break;
                         case 2:{
-                            count=com.facebook.appevents.i_2.Q(header,parcel);
+                            count=i_2.Q(header,parcel);
                         } 
                         break;
                         default:{
-                            com.facebook.appevents.i_2.W(header,parcel);
+                            i_2.W(header,parcel);
                         } 
                         break;
                     }
                 }
-                com.facebook.appevents.i_2.r(end,parcel);
+                i_2.r(end,parcel);
                 // Without id 1 the list stays null, and without id 2 the count stays 0. The
                 // constructor receives those values unchanged.
                 return new ItemList(list,count);
             }
             case 1: {
-                int end = com.facebook.appevents.i_2.a0(parcel);
+                int end = i_2.a0(parcel);
                 int first = 0;
                 int second = 0;
                 int third = 0;
@@ -184,45 +184,45 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
-                            first = com.facebook.appevents.i_2.Q(header, parcel);
+                            first = i_2.Q(header, parcel);
                         } break;
                         case 2: {
-                            second = com.facebook.appevents.i_2.Q(header, parcel);
+                            second = i_2.Q(header, parcel);
                         } break;
                         case 3: {
-                            third = com.facebook.appevents.i_2.Q(header, parcel);
+                            third = i_2.Q(header, parcel);
                         } break;
                         case 4: {
-                            fourth = com.facebook.appevents.i_2.Q(header, parcel);
+                            fourth = i_2.Q(header, parcel);
                         } break;
                         default: {
-                            com.facebook.appevents.i_2.W(header, parcel);
+                            i_2.W(header, parcel);
                         } break;
                     }
                 }
-                com.facebook.appevents.i_2.r(end, parcel);
+                i_2.r(end, parcel);
                 // Arguments follow ids 1 to 4, and an absent id leaves its value at 0.
                 return new QuadCounter(first, second, third, fourth);
             }
             case 2: {
-                int end = com.facebook.appevents.i_2.a0(parcel);
+                int end = i_2.a0(parcel);
                 int first = 0;
                 int second = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
-                            first = com.facebook.appevents.i_2.Q(header, parcel);
+                            first = i_2.Q(header, parcel);
                         } break;
                         case 2: {
-                            second = com.facebook.appevents.i_2.Q(header, parcel);
+                            second = i_2.Q(header, parcel);
                         } break;
                         default: {
-                            com.facebook.appevents.i_2.W(header, parcel);
+                            i_2.W(header, parcel);
                         } break;
                     }
                 }
-                com.facebook.appevents.i_2.r(end, parcel);
+                i_2.r(end, parcel);
                 return new PairCounter(first, second);
             }
             case 3: {
@@ -265,8 +265,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean flag = true;
                 long firstLong = 50;
                 float floatValue = 0.0f;
-                long secondLong = 0x7FFFFFFFFFFFFFFFL;
-                int number = 0x7FFFFFFF;
+                long secondLong = Long.MAX_VALUE;
+                int number = Integer.MAX_VALUE;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -472,7 +472,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ExtrasHolder(bundle);
             }
             case 13:{
-                int end = com.facebook.appevents.i_2.a0(parcel);
+                int end = i_2.a0(parcel);
                 String firstString = null;
                 ExtrasHolder extras = null;
                 String secondString = null;
@@ -481,23 +481,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch((char)header) {
                         case 2:
-                            firstString = com.facebook.appevents.i_2.m(header, parcel);
+                            firstString = i_2.m(header, parcel);
                             break;
                         case 3:
-                            extras = (ExtrasHolder) com.facebook.appevents.i_2.l(parcel, header, ExtrasHolder.CREATOR);
+                            extras = (ExtrasHolder) i_2.l(parcel, header, ExtrasHolder.CREATOR);
                             break;
                         case 4:
-                            secondString = com.facebook.appevents.i_2.m(header, parcel);
+                            secondString = i_2.m(header, parcel);
                             break;
                         case 5:
-                            longValue = com.facebook.appevents.i_2.S(header, parcel);
+                            longValue = i_2.S(header, parcel);
                             break;
                         default:
-                            com.facebook.appevents.i_2.W(header, parcel);
+                            i_2.W(header, parcel);
                             break;
                     }
                 }
-                com.facebook.appevents.i_2.r(end, parcel);
+                i_2.r(end, parcel);
                 // Arguments follow ids 2 to 5, the same ids and types writeContentRecord emits.
                 return new ContentRecord(firstString, extras, secondString, longValue);
             }
@@ -678,12 +678,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 long long7 = 0L;
                 String string8 = null;
                 // Some defaults are not zero, false or null. flag9 and flag16 start true, and
-                // long11 starts at -2147483648, which is Integer.MIN_VALUE widened to long. int30
-                // starts at 0x64 (100), and strings 25, 26, 31 and 36 start empty rather than
+                // long11 starts at Integer.MIN_VALUE widened to long. int30
+                // starts at 100, and strings 25, 26, 31 and 36 start empty rather than
                 // null. A parcel that lacks those ids decodes to these values.
                 boolean flag9 = true;
                 boolean flag10 = false;
-                long long11 = -2147483648L;
+                long long11 = Integer.MIN_VALUE;
                 String string12 = null;
                 long long14 = 0L;
                 int int15 = 0;
@@ -701,7 +701,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String string27 = null;
                 boolean flag28 = false;
                 long long29 = 0L;
-                int int30 = 0x64;
+                int int30 = 100;
                 String string31 = "";
                 int int32 = 0;
                 long long34 = 0L;
@@ -737,10 +737,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 9: {
                             flag9 = i_2.L(header, parcel);
                         } break;
-                        case 0xA: {
+                        case 10: {
                             flag10 = i_2.L(header, parcel);
                         } break;
-                        case 0xB: {
+                        case 11: {
                             long11 = i_2.S(header, parcel);
                         } break;
                         case 12: {
@@ -871,7 +871,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             second = i_2.Q(header, parcel);
                             break;
                         case 3:
-                            intent = (Intent) i_2.l(parcel, header, Intent.CREATOR);
+                            intent = i_2.l(parcel, header, Intent.CREATOR);
                             break;
                         default:
                             i_2.W(header, parcel);
@@ -915,7 +915,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             number = i_2.Q(header, parcel);
                             break;
                         case 2:
-                            result = (z_2) i_2.l(parcel, header, z_2.CREATOR);
+                            result = i_2.l(parcel, header, z_2.CREATOR);
                             break;
                         default:
                             i_2.W(header, parcel);
@@ -938,10 +938,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             number = i_2.Q(header, parcel);
                         } break;
                         case 2: {
-                            attachment = (Attachment) i_2.l(parcel, header, Attachment.CREATOR);
+                            attachment = i_2.l(parcel, header, Attachment.CREATOR);
                         } break;
                         case 3: {
-                            request = (A_2) i_2.l(parcel, header, A_2.CREATOR);
+                            request = i_2.l(parcel, header, A_2.CREATOR);
                         } break;
                         default: {
                             i_2.W(header, parcel);
@@ -1118,7 +1118,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             first = i_2.Q(header, parcel);
                             break;
                         case 3:
-                            extra = (ExtraInfo) i_2.l(parcel, header, ExtraInfo.CREATOR);
+                            extra = i_2.l(parcel, header, ExtraInfo.CREATOR);
                             break;
                         case 4:
                             second = i_2.Q(header, parcel);
@@ -1143,22 +1143,21 @@ public final class ParcelCreator implements Parcelable.Creator {
      * start value.
      */
     public static void writeCampaignInfo(CampaignInfo info, Parcel parcel) {
-        int id = info.id;
-        int start = com.facebook.appevents.l_2.D(20293, parcel);
+        int start = l_2.D(20293, parcel);
         // The 4 given with id 1 and the 8 given with id 3 equal the byte widths of the int and
         // long written on the next line. Changing either field's type means changing both calls
         // together.
-        com.facebook.appevents.l_2.G(parcel, 1, 4);
-        parcel.writeInt(id);
-        com.facebook.appevents.l_2.y(parcel, 2, info.name, false);
-        com.facebook.appevents.l_2.G(parcel, 3, 8);
+        l_2.G(parcel, 1, 4);
+        parcel.writeInt(info.id);
+        l_2.y(parcel, 2, info.name, false);
+        l_2.G(parcel, 3, 8);
         parcel.writeLong(info.timestamp);
-        com.facebook.appevents.l_2.w(parcel, 4, info.score);
-        com.facebook.appevents.l_2.v(parcel, 5, info.floatValue);
-        com.facebook.appevents.l_2.y(parcel, 6, info.label, false);
-        com.facebook.appevents.l_2.y(parcel, 7, info.code, false);
-        com.facebook.appevents.l_2.r(parcel, 8, info.active);
-        com.facebook.appevents.l_2.F(start, parcel);
+        l_2.w(parcel, 4, info.score);
+        l_2.v(parcel, 5, info.floatValue);
+        l_2.y(parcel, 6, info.label, false);
+        l_2.y(parcel, 7, info.code, false);
+        l_2.r(parcel, 8, info.active);
+        l_2.F(start, parcel);
     }
 
     /**
@@ -1167,9 +1166,8 @@ public final class ParcelCreator implements Parcelable.Creator {
      * is passed through only to the nested extras write.
      */
     public static void writeContentRecord(ContentRecord record, Parcel parcel, int flags) {
-        String title = record.title;
         int start = l_2.D(20293, parcel);
-        l_2.y(parcel, 2, title, false);
+        l_2.y(parcel, 2, record.title, false);
         l_2.x(parcel, 3, record.extras, flags, false);
         l_2.y(parcel, 4, record.label, false);
         // As in writeCampaignInfo, the 8 matches the byte width of the long written on the next
