@@ -113,16 +113,16 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
         }
 
         if (this.kind == 3) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             boolean value = false;
             // The loop stops once the data position reaches the value from a0. If id 1 appears
             // more than once, the last value wins. If it never appears, the payload gets false.
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
                 // The cast keeps the low 16 bits of the header as the field id, so a header of
                 // 0x00080003 gives id 3. Only id 1 is stored here. Every other id is handed to W.
-                char fieldType = (char) parcelHeader;
-                if (fieldType != 1) {
+                char fieldId = (char) parcelHeader;
+                if (fieldId != 1) {
                     i_2.W(parcelHeader, in);
                 } else {
                     value = i_2.L(parcelHeader, in);
@@ -130,89 +130,89 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
             }
             // This is called after the loop with the same bound from a0, before any object is
             // built.
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new BooleanPayload3(value);
         }
 
         if (this.kind == 4) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             // This stays 0 when id 1 never appears.
             long value = 0;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
-                if (fieldType != 1) {
+                char fieldId = (char) parcelHeader;
+                if (fieldId != 1) {
                     i_2.W(parcelHeader, in);
                 } else {
                     value = i_2.S(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new LongPayload(value);
         }
 
         if (this.kind == 5) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             boolean value = false;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
-                if (fieldType != 1) {
+                char fieldId = (char) parcelHeader;
+                if (fieldId != 1) {
                     i_2.W(parcelHeader, in);
                 } else {
                     value = i_2.L(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new BooleanPayload2(value);
         }
 
         if (this.kind == 6) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             boolean value = false;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
-                if (fieldType != 1) {
+                char fieldId = (char) parcelHeader;
+                if (fieldId != 1) {
                     i_2.W(parcelHeader, in);
                 } else {
                     value = i_2.L(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new BooleanPayload5(value);
         }
 
         if (this.kind == 7) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             // This stays null when id 1 never appears.
             String value = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
-                if (fieldType != 1) {
+                char fieldId = (char) parcelHeader;
+                if (fieldId != 1) {
                     i_2.W(parcelHeader, in);
                 } else {
                     value = i_2.m(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new StringPayload(value);
         }
 
         if (this.kind == 8) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             // This stays null when id 1 never appears. A later empty id 1 field also resets it to
             // null.
             byte[][] value = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
-                if (fieldType != 1) {
+                char fieldId = (char) parcelHeader;
+                if (fieldId != 1) {
                     i_2.W(parcelHeader, in);
                 } else {
                     int length = i_2.U(parcelHeader, in);
-                    int after = in.dataPosition();
+                    int fieldStart = in.dataPosition();
                     if (length != 0) {
                         // The count is taken straight from the parcel. A negative count makes the
                         // allocation below throw NegativeArraySizeException.
@@ -225,22 +225,22 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
                         }
                         value = parsed;
                         // Reading resumes at the field start plus its declared length, so any
-                        // bytes in the field that the arrays did not use are skipped. With after
+                        // bytes in the field that the arrays did not use are skipped. With fieldStart
                         // at 100 and length 24, reading resumes at 124 whatever the arrays
                         // consumed.
-                        in.setDataPosition(after + length);
+                        in.setDataPosition(fieldStart + length);
                     } else {
                         // An empty field drops any array read before.
                         value = null;
                     }
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new ByteArrayArrayPayload(value);
         }
 
         if (this.kind == 9) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             TripleStringPayload field1 = null;
             QuadFieldPayload field2 = null;
             byte[] field3 = null;
@@ -252,43 +252,43 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
             StringPairPayload field9 = null;
             String field10 = null;
             MultiPayload field11 = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
+                char fieldId = (char) parcelHeader;
                 // Ids 2 to 12 map in order to the eleven constructor arguments. Id 1 and ids above
                 // 12 go to W. Any argument whose id is absent stays null.
-                if (fieldType == 2) {
+                if (fieldId == 2) {
                     field1 = (TripleStringPayload) i_2.l(in, parcelHeader, TripleStringPayload.CREATOR);
-                } else if (fieldType == 3) {
+                } else if (fieldId == 3) {
                     field2 = (QuadFieldPayload) i_2.l(in, parcelHeader, QuadFieldPayload.CREATOR);
-                } else if (fieldType == 4) {
+                } else if (fieldId == 4) {
                     field3 = i_2.h(parcelHeader, in);
-                } else if (fieldType == 5) {
+                } else if (fieldId == 5) {
                     field4 = i_2.q(in, parcelHeader, StringIntegerPair.CREATOR);
-                } else if (fieldType == 6) {
+                } else if (fieldId == 6) {
                     field5 = i_2.N(parcelHeader, in);
-                } else if (fieldType == 7) {
+                } else if (fieldId == 7) {
                     field6 = i_2.q(in, parcelHeader, StringBytesListPayload.CREATOR);
-                } else if (fieldType == 8) {
+                } else if (fieldId == 8) {
                     field7 = i_2.l(in, parcelHeader, ExtensionPayload6.CREATOR);
-                } else if (fieldType == 9) {
+                } else if (fieldId == 9) {
                     field8 = i_2.R(parcelHeader, in);
-                } else if (fieldType == 10) {
+                } else if (fieldId == 10) {
                     field9 = (StringPairPayload) i_2.l(in, parcelHeader, StringPairPayload.CREATOR);
-                } else if (fieldType == 11) {
+                } else if (fieldId == 11) {
                     field10 = i_2.m(parcelHeader, in);
-                } else if (fieldType != 12) {
+                } else if (fieldId != 12) {
                     i_2.W(parcelHeader, in);
                 } else {
                     field11 = (MultiPayload) i_2.l(in, parcelHeader, MultiPayload.CREATOR);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new CompositePayload3(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11);
         }
 
         if (this.kind == 10) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             String field1 = null;
             String field2 = null;
             byte[] field3 = null;
@@ -297,48 +297,48 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
             ExtensionPayload5 field6 = null;
             CompositePayload field7 = null;
             String field8 = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
+                char fieldId = (char) parcelHeader;
                 // Ids 1 to 8 map in order to the eight constructor arguments. Absent ids leave
                 // their argument null.
-                if (fieldType == 1) {
+                if (fieldId == 1) {
                     field1 = i_2.m(parcelHeader, in);
-                } else if (fieldType == 2) {
+                } else if (fieldId == 2) {
                     field2 = i_2.m(parcelHeader, in);
-                } else if (fieldType == 3) {
+                } else if (fieldId == 3) {
                     field3 = i_2.h(parcelHeader, in);
-                } else if (fieldType == 4) {
+                } else if (fieldId == 4) {
                     field4 = i_2.l(in, parcelHeader, ExtensionPayload4.CREATOR);
-                } else if (fieldType == 5) {
+                } else if (fieldId == 5) {
                     field5 = i_2.l(in, parcelHeader, ExtensionPayload3.CREATOR);
-                } else if (fieldType == 6) {
+                } else if (fieldId == 6) {
                     field6 = i_2.l(in, parcelHeader, ExtensionPayload5.CREATOR);
-                } else if (fieldType == 7) {
+                } else if (fieldId == 7) {
                     field7 = (CompositePayload) i_2.l(in, parcelHeader, CompositePayload.CREATOR);
-                } else if (fieldType != 8) {
+                } else if (fieldId != 8) {
                     i_2.W(parcelHeader, in);
                 } else {
                     field8 = i_2.m(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new CompositePayload2(field1, field2, field3, field4, field5, field6, field7, field8);
         }
 
         if (this.kind == 11) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             String field1 = null;
             byte[] field2 = null;
             ArrayList<Transport> list = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
+                char fieldId = (char) parcelHeader;
                 // Id 2 gives the string, id 3 the byte array and id 4 the Transport list. The
                 // nesting only inverts the checks and does not change the mapping.
-                if (fieldType != 2) {
-                    if (fieldType != 3) {
-                        if (fieldType != 4) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        if (fieldId != 4) {
                             i_2.W(parcelHeader, in);
                         } else {
                             list = i_2.q(in, parcelHeader, Transport.CREATOR);
@@ -350,33 +350,33 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
                     field1 = i_2.m(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new StringBytesListPayload(field1, field2, list);
         }
 
         if (this.kind == 12) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             String name = null;
             Integer value = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
+                char fieldId = (char) parcelHeader;
                 // Id 2 gives the name and id 3 the Integer. The Integer stays null, not 0, when
                 // absent.
-                if (fieldType == 2) {
+                if (fieldId == 2) {
                     name = i_2.m(parcelHeader, in);
-                } else if (fieldType != 3) {
+                } else if (fieldId != 3) {
                     i_2.W(parcelHeader, in);
                 } else {
                     value = i_2.R(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new StringIntegerPair(name, value);
         }
 
         if (this.kind == 13) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             byte[] tag = null;
             Double mode = null;
             String timeout = null;
@@ -386,58 +386,58 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
             String requestId = null;
             MultiPayload options = null;
             Long expireAt = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
+                char fieldId = (char) parcelHeader;
                 // Ids 2 to 10 map in order to the nine constructor arguments. Id 1 is not read and
                 // goes to W.
-                if (fieldType == 2) {
+                if (fieldId == 2) {
                     tag = i_2.h(parcelHeader, in);
-                } else if (fieldType == 3) {
+                } else if (fieldId == 3) {
                     mode = i_2.N(parcelHeader, in);
-                } else if (fieldType == 4) {
+                } else if (fieldId == 4) {
                     timeout = i_2.m(parcelHeader, in);
-                } else if (fieldType == 5) {
+                } else if (fieldId == 5) {
                     sections = i_2.q(in, parcelHeader, StringBytesListPayload.CREATOR);
-                } else if (fieldType == 6) {
+                } else if (fieldId == 6) {
                     userId = i_2.R(parcelHeader, in);
-                } else if (fieldType == 7) {
+                } else if (fieldId == 7) {
                     credential = (StringPairPayload) i_2.l(in, parcelHeader, StringPairPayload.CREATOR);
-                } else if (fieldType == 8) {
+                } else if (fieldId == 8) {
                     requestId = i_2.m(parcelHeader, in);
-                } else if (fieldType == 9) {
+                } else if (fieldId == 9) {
                     options = (MultiPayload) i_2.l(in, parcelHeader, MultiPayload.CREATOR);
-                } else if (fieldType != 10) {
+                } else if (fieldId != 10) {
                     i_2.W(parcelHeader, in);
                 } else {
                     expireAt = i_2.T(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new ComplexPayload(tag, mode, timeout, sections, userId, credential, requestId, options, expireAt);
         }
 
         if (this.kind == 14) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             String keyType = null;
             String keyId = null;
             String output = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
+                char fieldId = (char) parcelHeader;
                 // Ids 2, 3 and 4 give the three strings in constructor order. A missing id leaves
                 // its string null.
-                if (fieldType == 2) {
+                if (fieldId == 2) {
                     keyType = i_2.m(parcelHeader, in);
-                } else if (fieldType == 3) {
+                } else if (fieldId == 3) {
                     keyId = i_2.m(parcelHeader, in);
-                } else if (fieldType != 4) {
+                } else if (fieldId != 4) {
                     i_2.W(parcelHeader, in);
                 } else {
                     output = i_2.m(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new TripleStringPayload(keyType, keyId, output);
         }
 
@@ -455,29 +455,29 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
         }
 
         if (this.kind == 16) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             String kid = null;
             String token = null;
             String csrf = null;
             byte[] attachment = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
+                char fieldId = (char) parcelHeader;
                 // Wire id 2 fills attachment, which is the last constructor argument. Wire ids and
                 // argument positions do not line up here, so match them by name when editing.
-                if (fieldType == 2) {
+                if (fieldId == 2) {
                     attachment = i_2.h(parcelHeader, in);
-                } else if (fieldType == 3) {
+                } else if (fieldId == 3) {
                     kid = i_2.m(parcelHeader, in);
-                } else if (fieldType == 4) {
+                } else if (fieldId == 4) {
                     token = i_2.m(parcelHeader, in);
-                } else if (fieldType != 5) {
+                } else if (fieldId != 5) {
                     i_2.W(parcelHeader, in);
                 } else {
                     csrf = i_2.m(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new QuadFieldPayload(kid, token, csrf, attachment);
         }
 
@@ -507,38 +507,38 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
         }
 
         if (this.kind == 19) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             String key = null;
             String secret = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
+                char fieldId = (char) parcelHeader;
                 // Id 2 gives the first string and id 3 the second. Either stays null if absent.
-                if (fieldType == 2) {
+                if (fieldId == 2) {
                     key = i_2.m(parcelHeader, in);
-                } else if (fieldType != 3) {
+                } else if (fieldId != 3) {
                     i_2.W(parcelHeader, in);
                 } else {
                     secret = i_2.m(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new StringPairPayload(key, secret);
         }
 
         if (this.kind == 20) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             boolean value = false;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
-                if (fieldType != 1) {
+                char fieldId = (char) parcelHeader;
+                if (fieldId != 1) {
                     i_2.W(parcelHeader, in);
                 } else {
                     value = i_2.L(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new BooleanPayload(value);
         }
 
@@ -552,19 +552,19 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
         }
 
         if (this.kind == 22) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             // This stays null when id 1 never appears.
             ArrayList<IntShortPayload> value = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
-                if (fieldType != 1) {
+                char fieldId = (char) parcelHeader;
+                if (fieldId != 1) {
                     i_2.W(parcelHeader, in);
                 } else {
                     value = i_2.q(in, parcelHeader, IntShortPayload.CREATOR);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new ListPayload(value);
         }
 
@@ -578,63 +578,63 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
         }
 
         if (this.kind == 24) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             int intValue = 0;
             short shortValue1 = 0;
             short shortValue2 = 0;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
+                char fieldId = (char) parcelHeader;
                 // Id 1 is the int, and ids 2 and 3 are the two shorts. Each keeps 0 when absent.
-                if (fieldType == 1) {
+                if (fieldId == 1) {
                     intValue = i_2.Q(parcelHeader, in);
-                } else if (fieldType == 2) {
+                } else if (fieldId == 2) {
                     // The field is checked against a size of 4 before the int is read. The short
                     // is then cut from that int.
                     i_2.d0(in, parcelHeader, 4);
                     // The cast keeps only the low 16 bits of the int. 70000 becomes 4464 (70000
                     // minus 65536), and 40000 becomes -25536.
                     shortValue1 = (short) in.readInt();
-                } else if (fieldType != 3) {
+                } else if (fieldId != 3) {
                     i_2.W(parcelHeader, in);
                 } else {
                     i_2.d0(in, parcelHeader, 4);
                     shortValue2 = (short) in.readInt();
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new IntShortPayload(intValue, shortValue1, shortValue2);
         }
 
         if (this.kind == 25) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             ListPayload field1 = null;
             TwoByteArrayPayload field2 = null;
             BooleanPayload4 field3 = null;
             ByteArrayBooleanPayload field4 = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
+                char fieldId = (char) parcelHeader;
                 // Ids 1 to 4 map in order to the four nested objects, each read through its own
                 // CREATOR.
-                if (fieldType == 1) {
+                if (fieldId == 1) {
                     field1 = (ListPayload) i_2.l(in, parcelHeader, ListPayload.CREATOR);
-                } else if (fieldType == 2) {
+                } else if (fieldId == 2) {
                     field2 = (TwoByteArrayPayload) i_2.l(in, parcelHeader, TwoByteArrayPayload.CREATOR);
-                } else if (fieldType == 3) {
+                } else if (fieldId == 3) {
                     field3 = (BooleanPayload4) i_2.l(in, parcelHeader, BooleanPayload4.CREATOR);
-                } else if (fieldType != 4) {
+                } else if (fieldId != 4) {
                     i_2.W(parcelHeader, in);
                 } else {
                     field4 = (ByteArrayBooleanPayload) i_2.l(in, parcelHeader, ByteArrayBooleanPayload.CREATOR);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new CompositePayload(field1, field2, field3, field4);
         }
 
         if (this.kind == 26) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             ExtensionPayload7 field1 = null;
             ExtensionPayload field2 = null;
             BooleanPayload field3 = null;
@@ -645,95 +645,95 @@ public final class ParcelableSwitchCreator implements Parcelable.Creator {
             StringPayload field8 = null;
             BooleanPayload5 field9 = null;
             ByteArrayArrayPayload field10 = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
+                char fieldId = (char) parcelHeader;
                 // Ids 2 to 11 map in order to the ten nested objects. Id 1 is not read and goes to
                 // W.
-                if (fieldType == 2) {
+                if (fieldId == 2) {
                     field1 = i_2.l(in, parcelHeader, ExtensionPayload7.CREATOR);
-                } else if (fieldType == 3) {
+                } else if (fieldId == 3) {
                     field2 = i_2.l(in, parcelHeader, ExtensionPayload.CREATOR);
-                } else if (fieldType == 4) {
+                } else if (fieldId == 4) {
                     field3 = (BooleanPayload) i_2.l(in, parcelHeader, BooleanPayload.CREATOR);
-                } else if (fieldType == 5) {
+                } else if (fieldId == 5) {
                     field4 = (BooleanPayload3) i_2.l(in, parcelHeader, BooleanPayload3.CREATOR);
-                } else if (fieldType == 6) {
+                } else if (fieldId == 6) {
                     field5 = (LongPayload) i_2.l(in, parcelHeader, LongPayload.CREATOR);
-                } else if (fieldType == 7) {
+                } else if (fieldId == 7) {
                     field6 = (BooleanPayload2) i_2.l(in, parcelHeader, BooleanPayload2.CREATOR);
-                } else if (fieldType == 8) {
+                } else if (fieldId == 8) {
                     field7 = i_2.l(in, parcelHeader, ExtensionPayload2.CREATOR);
-                } else if (fieldType == 9) {
+                } else if (fieldId == 9) {
                     field8 = (StringPayload) i_2.l(in, parcelHeader, StringPayload.CREATOR);
-                } else if (fieldType == 10) {
+                } else if (fieldId == 10) {
                     field9 = (BooleanPayload5) i_2.l(in, parcelHeader, BooleanPayload5.CREATOR);
-                } else if (fieldType != 11) {
+                } else if (fieldId != 11) {
                     i_2.W(parcelHeader, in);
                 } else {
                     field10 = (ByteArrayArrayPayload) i_2.l(in, parcelHeader, ByteArrayArrayPayload.CREATOR);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new MultiPayload(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10);
         }
 
         if (this.kind == 27) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             boolean value = false;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
-                if (fieldType != 1) {
+                char fieldId = (char) parcelHeader;
+                if (fieldId != 1) {
                     i_2.W(parcelHeader, in);
                 } else {
                     value = i_2.L(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new BooleanPayload4(value);
         }
 
         if (this.kind == 28) {
-            int startPosition = i_2.a0(in);
+            int end = i_2.a0(in);
             byte[] field1 = null;
             byte[] field2 = null;
-            while (in.dataPosition() < startPosition) {
+            while (in.dataPosition() < end) {
                 int parcelHeader = in.readInt();
-                char fieldType = (char) parcelHeader;
+                char fieldId = (char) parcelHeader;
                 // Id 1 gives the first byte array and id 2 the second. Either stays null if
                 // absent.
-                if (fieldType == 1) {
+                if (fieldId == 1) {
                     field1 = i_2.h(parcelHeader, in);
-                } else if (fieldType != 2) {
+                } else if (fieldId != 2) {
                     i_2.W(parcelHeader, in);
                 } else {
                     field2 = i_2.h(parcelHeader, in);
                 }
             }
-            i_2.r(startPosition, in);
+            i_2.r(end, in);
             return new TwoByteArrayPayload(field1, field2);
         }
 
         // Every kind outside 0 to 28, negatives included, falls through to here and yields
         // ByteArrayBooleanPayload.
-        int startPosition = i_2.a0(in);
+        int end = i_2.a0(in);
         byte[] field1 = null;
         boolean field2 = false;
-        while (in.dataPosition() < startPosition) {
+        while (in.dataPosition() < end) {
             int parcelHeader = in.readInt();
-            char fieldType = (char) parcelHeader;
+            char fieldId = (char) parcelHeader;
             // Id 1 carries the boolean and id 2 the byte array, the reverse of the constructor's
             // argument order.
-            if (fieldType == 1) {
+            if (fieldId == 1) {
                 field2 = i_2.L(parcelHeader, in);
-            } else if (fieldType != 2) {
+            } else if (fieldId != 2) {
                 i_2.W(parcelHeader, in);
             } else {
                 field1 = i_2.h(parcelHeader, in);
             }
         }
-        i_2.r(startPosition, in);
+        i_2.r(end, in);
         return new ByteArrayBooleanPayload(field1, field2);
     }
 
