@@ -12,5 +12,5 @@ public interface V_2 {
 
     int k();
 
-    View l(int i);
+    View l(int index);
 }

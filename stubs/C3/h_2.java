@@ -8,5 +8,5 @@ public interface h_2 {
 
     long skip(long n);
 
-    int j(int i, byte[] dst);
+    int j(int length, byte[] dst);
 }

@@ -4,5 +4,5 @@ package com.dexterous.flutterlocalnotifications;
 public interface g {
     void h();
 
-    void p(boolean z);
+    void p(boolean granted);
 }

@@ -161,16 +161,16 @@ open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, Flow<Any?>, Emitter<A
 
     // Child bounds callbacks
     override fun b(view: View): Int {
-        val bounds = (view.layoutParams as A_2).a
+        val insets = (view.layoutParams as A_2).a
         val params = view.layoutParams as A_2
         // For example, left 100, inset 8 and margin 4 give 88; q() adds both instead.
-        return view.left - bounds.left - params.leftMargin
+        return view.left - insets.left - params.leftMargin
     }
 
     override fun q(view: View): Int {
-        val bounds = (view.layoutParams as A_2).a
+        val insets = (view.layoutParams as A_2).a
         val params = view.layoutParams as A_2
-        return view.right + bounds.right + params.rightMargin
+        return view.right + insets.right + params.rightMargin
     }
 
     override fun d(): Int {
@@ -182,8 +182,8 @@ open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, Flow<Any?>, Emitter<A
         return host.f - host.t()
     }
 
-    override fun l(i: Int): View? {
-        return (value as z_2).o(i)
+    override fun l(index: Int): View? {
+        return (value as z_2).o(index)
     }
 
     // Callbacks and locks
@@ -271,10 +271,10 @@ open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, Flow<Any?>, Emitter<A
         return skipped.toLong()
     }
 
-    override fun j(i: Int, dst: ByteArray): Int {
+    override fun j(length: Int, dst: ByteArray): Int {
         val buffer = value as ByteBuffer
-        val count = min(i, buffer.remaining())
-        // Returns -1 whenever nothing is copied, including when i is 0.
+        val count = min(length, buffer.remaining())
+        // Returns -1 whenever nothing is copied, including when length is 0.
         if (count == 0) return -1
         buffer.get(dst, 0, count)
         return count
@@ -285,8 +285,8 @@ open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, Flow<Any?>, Emitter<A
         (value as q_2).b(null, "permissionRequestInProgress", "Another permission request is already in progress")
     }
 
-    override fun p(z: Boolean) {
-        (value as q_2).c(z)
+    override fun p(granted: Boolean) {
+        (value as q_2).c(granted)
     }
 
     // Selection tracking
