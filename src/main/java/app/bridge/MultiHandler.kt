@@ -15,6 +15,8 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
 import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
@@ -62,7 +64,7 @@ import x.v_2
  * ClassCastException.
  */
 open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, Flow<Any?>, Emitter<Any?>,
-        h.b_2<h.a_2>, Provider<Any?>, CallbackListener, com.dexterous.flutterlocalnotifications.g,
+        ActivityResultCallback<ActivityResult>, Provider<Any?>, CallbackListener, com.dexterous.flutterlocalnotifications.g,
         OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, CallHandler {
 
     @JvmField
@@ -195,7 +197,7 @@ open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, Flow<Any?>, Emitter<A
         // Ignored — receiver no-ops this callback.
     }
 
-    override fun f(result: h.a_2) {
+    override fun onActivityResult(result: ActivityResult) {
         val host = value as W_2
         val pending = host.E.pollFirst()
         if (pending == null) {
@@ -206,7 +208,7 @@ open class MultiHandler : V_2, h_2, Observer, zzgbo<Any?>, Flow<Any?>, Emitter<A
             if (fragment == null) {
                 Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment $who")
             } else {
-                fragment.x(pending.b, result.a, result.b)
+                fragment.x(pending.b, result.resultCode, result.data)
             }
         }
     }

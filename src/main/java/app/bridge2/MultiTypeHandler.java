@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 import android.view.inputmethod.InputMethodManager;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.google.android.gms.internal.play_billing.zzco;
 
 import common.ParseFailure;
@@ -181,10 +182,10 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
    public boolean encodeToFile(Object data, File file, LoadOptions options) {
       // The input stream is never closed here, so it stays owned by the caller.
       InputStream stream = (InputStream) data;
-      io.flutter.plugin.platform.c_2 arrayPool = (io.flutter.plugin.platform.c_2) this.target;
+      ArrayPool arrayPool = (ArrayPool) this.target;
       // The 64 KiB buffer is borrowed from the pool and returned in the finally block on every
       // path.
-      byte[] buffer = (byte[]) arrayPool.e(65536, byte[].class);
+      byte[] buffer = arrayPool.get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, byte[].class);
       boolean success = false;
       OutputStream output = null;
 
@@ -211,7 +212,7 @@ public final class MultiTypeHandler implements CallHandler, CueParser, SegmentIn
             }
          }
 
-         arrayPool.i(buffer);
+         arrayPool.put(buffer);
       }
 
       return success;

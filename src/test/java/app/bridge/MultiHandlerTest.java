@@ -21,7 +21,7 @@ import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpda
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import com.google.android.gms.internal.ads.zzddr;
 import counters.Counter;
-import h.a_2;
+import androidx.activity.result.ActivityResult;
 import holders.ResultHolder;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -207,11 +207,11 @@ public class MultiHandlerTest {
         manager.E.add(new W_2.L("w1", 7));
         manager.E.add(new W_2.L("w9", 8));
         MultiHandler handler = new MultiHandler(manager, 0);
-        handler.f(new a_2(-1, null));
+        handler.onActivityResult(new ActivityResult(-1, null));
         assertArrayEquals(new int[] {7, -1}, got);
-        handler.f(new a_2(-1, null));
+        handler.onActivityResult(new ActivityResult(-1, null));
         assertTrue(manager.E.isEmpty());
-        handler.f(new a_2(-1, null));
+        handler.onActivityResult(new ActivityResult(-1, null));
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FragmentManager");
         assertEquals("Intent Sender result delivered for unknown Fragment w9", logs.get(0).msg);
         assertEquals("No IntentSenders were started for " + handler, logs.get(1).msg);

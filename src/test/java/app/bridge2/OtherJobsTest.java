@@ -22,7 +22,7 @@ import cameralegacy.CameraDeviceCompat;
 import changes.ChangeType;
 import changes.DocumentChange;
 import changes.StreamController;
-import io.flutter.plugin.platform.c_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import json.JsonConfig;
 import loaders.ModelLoader;
 import loaders.ResourceUriLoader;
@@ -62,20 +62,20 @@ public class OtherJobsTest {
 
     @Test
     public void encodeToFileBorrowsAndReturnsThePoolBuffer() throws Exception {
-        c_2 pool = new c_2();
+        LruArrayPool pool = new LruArrayPool();
         byte[] buffer = new byte[65536];
-        pool.i(buffer);
+        pool.put(buffer);
         MultiTypeHandler h = new MultiTypeHandler(pool, 0);
         File file = tmp.newFile();
         assertTrue(h.encodeToFile(new ByteArrayInputStream("abc".getBytes()), file, null));
         assertEquals("abc", new String(Files.readAllBytes(file.toPath())));
         assertEquals("abc", new String(buffer, 0, 3));
-        assertSame(buffer, pool.e(65536, byte[].class));
+        assertSame(buffer, pool.get(65536, byte[].class));
 
         // A directory can't be opened for writing: false, and the buffer still goes back.
-        pool.i(buffer);
+        pool.put(buffer);
         assertFalse(h.encodeToFile(new ByteArrayInputStream("x".getBytes()), tmp.newFolder(), null));
-        assertSame(buffer, pool.e(65536, byte[].class));
+        assertSame(buffer, pool.get(65536, byte[].class));
     }
 
     @Test
