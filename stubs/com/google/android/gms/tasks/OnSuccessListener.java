@@ -1,6 +1,0 @@
-// Stand-in for the Play services tasks listener told of a task's success.
-package com.google.android.gms.tasks;
-
-public interface OnSuccessListener<TResult> {
-    void onSuccess(TResult result);
-}
